@@ -52,7 +52,7 @@ views.get("btn1").vw.setLeft(views.get("carte1").vw.getLeft());
 //BA.debugLine="btn1.Top = carte1.Top + carte1.Height + 0.02 * He";
 views.get("btn1").vw.setTop((int)(views.get("carte1").vw.getTop()+views.get("carte1").vw.getHeight()+(0.02d * height)));
 //BA.debugLine="btn1.TextSize = 22";
-((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)views.get("btn1").vw).setTextSize((float)(22));
+((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)views.get("btn1").vw).setTextSize(22);
 //BA.debugLine="btn2.Height = btn1.Height";
 views.get("btn2").vw.setHeight(views.get("btn1").vw.getHeight());
 //BA.debugLine="btn2.Width = carte1.Width";
@@ -62,7 +62,7 @@ views.get("btn2").vw.setLeft(views.get("carte2").vw.getLeft());
 //BA.debugLine="btn2.Top = carte2.Top + carte2.Height + 0.02 * He";
 views.get("btn2").vw.setTop((int)(views.get("carte2").vw.getTop()+views.get("carte2").vw.getHeight()+(0.02d * height)));
 //BA.debugLine="btn2.TextSize = 22";
-((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)views.get("btn2").vw).setTextSize((float)(22));
+((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)views.get("btn2").vw).setTextSize(22);
 return;
 }
 
@@ -84,7 +84,7 @@ views.get("label1").vw.setLeft((int)((0.5d * width)-views.get("label1").vw.getWi
 //BA.debugLine="label1.Top = 0.02 * Height";
 views.get("label1").vw.setTop((int)((0.02d * height)));
 //BA.debugLine="label1.TextSize = 24";
-((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)views.get("label1").vw).setTextSize((float)(24));
+((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)views.get("label1").vw).setTextSize(24);
 //BA.debugLine="carte2.Width = 0.45 * Width";
 views.get("carte2").vw.setWidth((int)((0.45d * width)));
 //BA.debugLine="carte2.Height = carte2.Width";
@@ -110,7 +110,7 @@ views.get("btn1").vw.setLeft(views.get("carte1").vw.getLeft());
 //BA.debugLine="btn1.Top = carte1.Top + carte1.Height + 0.01 * He";
 views.get("btn1").vw.setTop((int)(views.get("carte1").vw.getTop()+views.get("carte1").vw.getHeight()+(0.01d * height)));
 //BA.debugLine="btn1.TextSize = 36";
-((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)views.get("btn1").vw).setTextSize((float)(36));
+((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)views.get("btn1").vw).setTextSize(36);
 //BA.debugLine="btn2.Height = btn1.Height";
 views.get("btn2").vw.setHeight(views.get("btn1").vw.getHeight());
 //BA.debugLine="btn2.Width = carte1.Width";
@@ -120,7 +120,7 @@ views.get("btn2").vw.setLeft(views.get("carte2").vw.getLeft());
 //BA.debugLine="btn2.Top = carte2.Top + carte2.Height + 0.01 * He";
 views.get("btn2").vw.setTop((int)(views.get("carte2").vw.getTop()+views.get("carte2").vw.getHeight()+(0.01d * height)));
 //BA.debugLine="btn2.TextSize = 36";
-((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)views.get("btn2").vw).setTextSize((float)(36));
+((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)views.get("btn2").vw).setTextSize(36);
 return;
 }
 

@@ -87,7 +87,7 @@ views.get("button1").vw.setLeft((int)((0.5d * width)-views.get("button1").vw.get
 //BA.debugLine="button1.Top = label4.Top + label4.Height + 0.1 *";
 views.get("button1").vw.setTop((int)(views.get("label4").vw.getTop()+views.get("label4").vw.getHeight()+(0.1d * height)));
 //BA.debugLine="label1.TextSize = 22";
-((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)views.get("label1").vw).setTextSize((float)(22));
+((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)views.get("label1").vw).setTextSize(22);
 //BA.debugLine="label2.TextSize = label1.TextSize";
 ((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)views.get("label2").vw).setTextSize(((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)(views.get("label1").vw)).getTextSize());
 //BA.debugLine="label4.TextSize = label1.TextSize";
@@ -125,7 +125,7 @@ views.get("lbltitre").vw.setTop((int)((0d * height)));
 //BA.debugLine="lblTitre.Text = \"\u0627\u062f\u062e\u0644 \u0627\u0644\u0645\u0639\u0644\u0648\u0645\u0627\u062a\"";
 ((anywheresoftware.b4a.objects.TextViewWrapper)(views.get("lbltitre").vw)).setText("\u0627\u062f\u062e\u0644 \u0627\u0644\u0645\u0639\u0644\u0648\u0645\u0627\u062a");
 //BA.debugLine="lblTitre.TextSize = 52";
-((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)views.get("lbltitre").vw).setTextSize((float)(52));
+((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)views.get("lbltitre").vw).setTextSize(52);
 //BA.debugLine="label1.Width = 0.45 * Width";
 views.get("label1").vw.setWidth((int)((0.45d * width)));
 //BA.debugLine="label1.Height = 0.07 * Height";
@@ -183,7 +183,7 @@ views.get("button1").vw.setLeft((int)((0.5d * width)-views.get("button1").vw.get
 //BA.debugLine="button1.Top = label4.Top + label4.Height + 0.05 *";
 views.get("button1").vw.setTop((int)(views.get("label4").vw.getTop()+views.get("label4").vw.getHeight()+(0.05d * height)));
 //BA.debugLine="label1.TextSize = 36";
-((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)views.get("label1").vw).setTextSize((float)(36));
+((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)views.get("label1").vw).setTextSize(36);
 //BA.debugLine="label2.TextSize = label1.TextSize";
 ((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)views.get("label2").vw).setTextSize(((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)(views.get("label1").vw)).getTextSize());
 //BA.debugLine="label4.TextSize = label1.TextSize";
